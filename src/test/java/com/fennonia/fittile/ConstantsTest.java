@@ -19,8 +19,9 @@ public class ConstantsTest {
             for (Class<?> type : r.getDeclaredClasses()) {
                 for (Field f : type.getFields()) {
                     int id = f.getInt(null);
+                    Integer typeByte = id >> 16 & 0xFF;
                     assertEquals(f.toString(), 0x7F, id >>> 24);
-                    assertEquals(f.toString(), typeOf.computeIfAbsent(type.getSimpleName(), k -> id >> 16 & 0xFF), Integer.valueOf(id >> 16 & 0xFF));
+                    assertEquals(f.toString(), typeOf.computeIfAbsent(type.getSimpleName(), k -> typeByte), typeByte);
                     assertTrue(f + " repeats an id", ids.add(id));
                 }
             }
